@@ -1,0 +1,8 @@
+package com.pellenix.italy;
+
+public class PlayStorerom extends PlayStore {
+
+    public PlayStorerom() {
+        super("Romania Live Camera");
+    }
+}
