@@ -107,7 +107,7 @@ public class ViewersTest {
     }
 
     @Test
-    public void fullscreenVideoCoversTheWindowUntilHidden() {
+    public void fullscreenVideoCoversTheWindowUntilHiddenOrAskedAgain() {
         webview_youtube_player screen = start(webview.class, "http://127.0.0.1/camera");
         WebChromeClient chrome = shadowOf((WebView) screen.findViewById(R.id.webview)).getWebChromeClient();
         ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
@@ -122,6 +122,11 @@ public class ViewersTest {
         chrome.onHideCustomView();
         assertNull(video.getParent());
         assertTrue(handedBack[0]);
+
+        chrome.onShowCustomView(video, () -> handedBack[0] = false);
+        chrome.onShowCustomView(new View(screen), () -> { });
+        assertNull(video.getParent());
+        assertFalse(handedBack[0]);
     }
 
     @Test
