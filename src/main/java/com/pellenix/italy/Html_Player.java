@@ -131,7 +131,9 @@ public class Html_Player extends AppCompatActivity {
                 // called when response HTTP status is "200 OK"
                 data = new String(response);
                 data = getm3u8(data);
-                Log.e("Ur1l", data);
+                if (data != null) {
+                    Log.e("Ur1l", data);
+                }
             }
 
             @Override
@@ -174,19 +176,22 @@ public class Html_Player extends AppCompatActivity {
                 context.getSocketFactory());
     }
 
-    // Returns the double-quoted text that contains "m3u8"
+    // Returns the double-quoted text that contains "m3u8", or null when the page has none
     public String getm3u8(String httpdata) {
-        // Failures return the exception message rather than throwing. For example, if no quote
-        // follows "m3u8", substring gets -1 and this branch runs.
+        // Failures return null rather than throwing. For example, if no quote follows "m3u8",
+        // substring gets -1 and the catch runs.
         try {
             int end = httpdata.indexOf("m3u8");
+            if (end < 0) {
+                return null;
+            }
             int end1 = httpdata.indexOf("\"", end);
             String start = "\"";
             int first = httpdata.lastIndexOf(start, end) + 1;
             String span = httpdata.substring(first, end1);
             return span;
         } catch (Exception e) {
-            return e.getMessage();
+            return null;
         }
     }
 

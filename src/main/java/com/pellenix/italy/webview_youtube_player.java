@@ -136,8 +136,8 @@ public class webview_youtube_player extends AppCompatActivity {
 
     /**
      * Reads the raw list one line at a time. When loddnormallist is "0", each line is kept as is.
-     * When it is "1", each line is prefixed with ":::::". An IOException stops reading and keeps
-     * the lines read so far.
+     * When it is "1", each line is prefixed with ":::::". The list is closed after its last line.
+     * An IOException stops reading and keeps the lines read so far.
      */
     private void load() {
         blocklist = new StringBuilder();
@@ -161,6 +161,7 @@ public class webview_youtube_player extends AppCompatActivity {
                         blocklist.append("\n");
                     }
                 }
+                reader.close();
             } catch (IOException e) {
 
                 e.printStackTrace();

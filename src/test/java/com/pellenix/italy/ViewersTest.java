@@ -85,7 +85,7 @@ public class ViewersTest {
     public void getm3u8FindsTheQuotedAddressOrReportsItsAbsence() {
         Html_Player player = new Html_Player();
         assertEquals("http://127.0.0.1/live/index.m3u8", player.getm3u8(PAGE));
-        assertEquals("begin 0, end -1, length 10", player.getm3u8("no address"));
+        assertNull(player.getm3u8("no address"));
     }
 
     @Test
