@@ -55,13 +55,13 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
             // These ids must exist in card_view_beach_tasarimi. findViewById returns null for an
             // id the layout lacks, and the first bind that touches that field then fails with a
             // NullPointerException.
-            textViewFilmBaslik=(TextView)kalinanFilmSatirGorunumu.findViewById(R.id.textViewFilmBaslik);
-            imageViewFilmResim=(ImageView)kalinanFilmSatirGorunumu.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim=(ImageView)kalinanFilmSatirGorunumu.findViewById(R.id.imageViewNoktaResim);
+            textViewFilmBaslik=kalinanFilmSatirGorunumu.findViewById(R.id.textViewFilmBaslik);
+            imageViewFilmResim=kalinanFilmSatirGorunumu.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim=kalinanFilmSatirGorunumu.findViewById(R.id.imageViewNoktaResim);
 
             // The click listener is attached to this card view. If the id is missing, no row can
             // be tapped and binding fails.
-            satirCardView=(CardView)kalinanFilmSatirGorunumu.findViewById(R.id.satirCardViewFilm);
+            satirCardView=kalinanFilmSatirGorunumu.findViewById(R.id.satirCardViewFilm);
         }
     }
 

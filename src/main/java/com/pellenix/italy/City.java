@@ -54,11 +54,11 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
         public CardViewTasarimNesneleriniTutucu(View view) {
             super(view);
 
-            textViewFilmBaslik = (TextView)view.findViewById(R.id.textViewFilmBaslik);
+            textViewFilmBaslik = view.findViewById(R.id.textViewFilmBaslik);
 
-            imageViewFilmResim = (ImageView)view.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim = (ImageView)view.findViewById(R.id.imageViewNoktaResim);
-            satirCardView = (CardView)view.findViewById(R.id.satirCardViewFilm);
+            imageViewFilmResim = view.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim = view.findViewById(R.id.imageViewNoktaResim);
+            satirCardView = view.findViewById(R.id.satirCardViewFilm);
         }
     }
 

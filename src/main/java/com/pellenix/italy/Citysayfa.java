@@ -21,9 +21,9 @@ public class Citysayfa extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain a RecyclerView with id kameralarRV, or the cast below fails.
+        // The layout must contain a RecyclerView with id kameralarRV, or the lookup below fails.
         setContentView(R.layout.activity_kameralar_rv);
-        rv = (RecyclerView) findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         // The grid's own size does not depend on how many items it holds, so RecyclerView can skip
         // a full relayout when the adapter's contents change.
         rv.setHasFixedSize(true);

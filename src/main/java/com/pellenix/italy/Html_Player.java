@@ -77,7 +77,7 @@ public class Html_Player extends AppCompatActivity {
                     finish();
                 }
             });
-            videoView = (VideoView) findViewById(R.id.video_view);
+            videoView = findViewById(R.id.video_view);
             dialog = new ProgressDialog(this);
             dialog.setMessage("Please wait... Connecting to the camera...");
             // The dialog closes only in onPrepared or in the else branch below, so it stays up
@@ -120,7 +120,7 @@ public class Html_Player extends AppCompatActivity {
         }
 
 
-        constraintLayout = (ConstraintLayout) findViewById(R.id.constraintLayout);
+        constraintLayout = findViewById(R.id.constraintLayout);
         AsyncHttpClient client = new AsyncHttpClient();
 
         // Fetches the same URL again as text, then extracts the quoted .m3u8 address and logs it.

@@ -107,16 +107,16 @@ public  class Kayak extends RecyclerView.Adapter<Kayak.CardViewTasarimNesnelerin
         public CardViewTasarimNesneleriniTutucu(View view) {
             super(view);
 
-            textViewFilmBaslik = (TextView) view.findViewById(R.id.textViewFilmBaslik);
-            imageViewFilmResim = (ImageView) view.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim = (ImageView) view.findViewById(R.id.imageViewNoktaResim);
+            textViewFilmBaslik = view.findViewById(R.id.textViewFilmBaslik);
+            imageViewFilmResim = view.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim = view.findViewById(R.id.imageViewNoktaResim);
 
 
 
 
             // Clicks are attached to this card, so the layout must contain satirCardViewFilm, or
             // binding throws a NullPointerException.
-            satirCardView = (CardView) view.findViewById(R.id.satirCardViewFilm);
+            satirCardView = view.findViewById(R.id.satirCardViewFilm);
 
         }
     }

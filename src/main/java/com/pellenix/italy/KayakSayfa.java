@@ -21,7 +21,7 @@ public class KayakSayfa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv = (RecyclerView) findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         // Tells RecyclerView that item changes never resize the view itself, so adapter updates
         // skip a full re-layout of the parent.
         rv.setHasFixedSize(true);

@@ -99,14 +99,14 @@ public  class Music extends RecyclerView.Adapter<Music.CardViewTasarimNesnelerin
         public CardViewTasarimNesneleriniTutucu(View view) {
             super(view);
 
-            textViewFilmBaslik = (TextView) view.findViewById(R.id.textViewFilmBaslik);
-            imageViewFilmResim = (ImageView) view.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim = (ImageView) view.findViewById(R.id.imageViewNoktaResim);
+            textViewFilmBaslik = view.findViewById(R.id.textViewFilmBaslik);
+            imageViewFilmResim = view.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim = view.findViewById(R.id.imageViewNoktaResim);
 
 
 
 
-            satirCardView = (CardView) view.findViewById(R.id.satirCardViewFilm);
+            satirCardView = view.findViewById(R.id.satirCardViewFilm);
 
         }
     }

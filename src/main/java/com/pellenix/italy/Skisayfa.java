@@ -23,7 +23,7 @@ public class Skisayfa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv = (RecyclerView) findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         rv.setHasFixedSize(true);
 
         // Two spans with orientation 1 (vertical), so cards fill two columns and the grid scrolls

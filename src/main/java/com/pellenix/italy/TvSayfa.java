@@ -22,7 +22,7 @@ private Tv adapter;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv = (RecyclerView) findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         rv.setHasFixedSize(true);
 
         // Two columns, scrolling vertically, as on the camera screen.

@@ -68,7 +68,7 @@ public class webview_youtube_player extends AppCompatActivity {
         load();
 
         // Initialize the WebView
-        mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = findViewById(R.id.webview);
         mWebView.setWebViewClient(new WebViewClient());
 
         mWebView.setWebChromeClient(new MyChrome());
