@@ -123,11 +123,10 @@ public  class Kayak extends RecyclerView.Adapter<Kayak.CardViewTasarimNesnelerin
     /**
      * Maps a card title to a viewer screen and to the value passed in the "merkez" extra. Player
      * gets a playlist URL, YPlayer a short token, webview a page URL and webview2 a stream URL.
-     * Only the first branch whose title matches runs, and with no match nothing starts. The
-     * parameter named View shadows the class name, so View.getContext() is the clicked card's own
-     * context.
+     * Only the first branch whose title matches runs, and with no match nothing starts. Each
+     * viewer is started from the clicked card's own context.
      */
-    void gonder(String data, View View) {
+    void gonder(String data, View view) {
 
 
         // == compares references, so a branch matches only when data is the same String instance
@@ -135,164 +134,164 @@ public  class Kayak extends RecyclerView.Adapter<Kayak.CardViewTasarimNesnelerin
         // in KayakSayfa line up with these. Text with equal characters built at runtime would not.
         if (data ==         "Sestriere") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/streamsestriere(to)/streamsestriere(to).stream/playlist.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
 
 
         }
         else if (data == "Molise-Campobasso-Campitello Matese") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://5e0add8153fcd.streamlock.net:1936/vedetta/meteoinmolise2.stream/playlist.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 
         else if (data == "Abetone Cutigliano") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://5e0add8153fcd.streamlock.net:1936/vedetta/streamabetone.stream/playlist.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "Hotel Le Alpi in Livigno") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez", "https://camsecure.co/HLS/mario.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "a") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://hddn00.liveincam.com/live.m3u8?a=");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Forni di Sopra – Kolorman") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://cdn-004.whatsupcams.com/hls/it_fornidisopra01.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "South Tyrol – Dolomites") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://5852afe96c9bb.streamlock.net/dolomitilivecam-live/mp4:33/playlist.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Zoncolan Mountain – Goles 1") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://cdn-001.whatsupcams.com/hls/it_zonc4.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Zoncolan Mountain – Goles 2") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://cdn-001.whatsupcams.com/hls/it_zonc1.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Santa Croce Dolomites") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://5852afe96c9bb.streamlock.net/dolomitilivecam-live/mp4:8/playlist.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "Livigno 1") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://cdn-001.whatsupcams.com/hls/it_livigno02.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Livigno 2") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://cdn-001.whatsupcams.com/hls/it_livigno01.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Prati di Tivo – Gran Sasso") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://cdn-002.whatsupcams.com/hls/it_pratiditivo01.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "Val di Luce - Abetone 1") {
 
             // From here the target is YPlayer and the extra carries a token, not a URL.
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","cqiHNzgIBbg");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Val di Luce - Abetone 2") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","8ySM57gHETU");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Ventasso Laghi") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","qfAqCAB3xI4");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Livigno Panoramica") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","wiiQxxIQ10w");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Val di Fassa - Buffaure") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","jC9bUa7J2Ds");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "Salei Hut - Passo Sella") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://5852afe96c9bb.streamlock.net/dolomitilivecam-live/mp4:90/playlist.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Pohorje Maribor – Pisker") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://cdn-004.whatsupcams.com/hls/si_mbpohorje07.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Alta Badia - Piz La Ila Badia") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://5852afe96c9bb.streamlock.net/dolomitilivecam-live/mp4:4/playlist.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Piz la Ila Badia – Alta Badia") {
 
             // This key and "Alta Badia - Piz La Ila Badia" are separate entries with different
             // streams. Word order, letter case and dash character all count.
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://5852afe96c9bb.streamlock.net/dolomitilivecam-live/mp4:5/playlist.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Kanin - Prestreljenik") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","https://cdn-001.whatsupcams.com/hls/si_kanin01.m3u8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Zoncolan – Refuge Goles") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "") {
 
-            Intent intent = new Intent(View.getContext(), Player.class);
+            Intent intent = new Intent(view.getContext(), Player.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 
@@ -302,32 +301,32 @@ public  class Kayak extends RecyclerView.Adapter<Kayak.CardViewTasarimNesnelerin
 
         else if (data == "Zum Zeri - Monte Fabei") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","5czQbBQeF94");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "Val Di Luce - Abetone") {
             // Differs from "Val di Luce - Abetone 1" only in case and suffix, and it sends the
             // same token. Both keys are needed because each one is its own title.
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","cqiHNzgIBbg");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Cerreto Laghi 2") {
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","xRJnf9AK39A");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Cerreto Laghi 1") {
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","vdK4lu3fMes");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Alpe Di Mera") {
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","0UQFS6ODAH8");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 
@@ -335,37 +334,37 @@ public  class Kayak extends RecyclerView.Adapter<Kayak.CardViewTasarimNesnelerin
 
         else if (data == "De Prato Nevoso") {
             // webview targets receive a web page address rather than a playlist.
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.vision-environnement.com/live/player/pratonevoso0.php");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "De Sauze Di Cezana") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.vision-environnement.com/live/player/sauzedicezana0.php");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "De Claviere") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.vision-environnement.com/live/player/claviere0.php");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "Kaberlaba - The Hotel Miramonti") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.asiago.it/webcam/kaberlaba/");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Prati di Tivo - Corno Piccolo") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.skylinewebcams.com/it/webcam/italia/abruzzo/teramo/prati-di-tivo-gran-sasso.html");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 
@@ -374,88 +373,88 @@ public  class Kayak extends RecyclerView.Adapter<Kayak.CardViewTasarimNesnelerin
 
 
         else if (data == "") {
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "") {
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "Livigno") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.skylinewebcams.com/en/webcam/italia/lombardia/sondrio/livigno-ski-center.html");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Asiago - Gallio") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.skylinewebcams.com/en/webcam/italia/veneto/vicenza/asiago-gallio.html");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Tarvisio") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.skylinewebcams.com/en/webcam/italia/friuli-venezia-giulia/tarvisio/tarvisio.html");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Livigno - Cassana") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.skylinewebcams.com/en/webcam/italia/lombardia/sondrio/livigno-ski-area.html");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Bormio 2000") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.skylinewebcams.com/en/webcam/italia/lombardia/sondrio/bormio-2000.html");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Bolognola - Macerata") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","https://www.skylinewebcams.com/en/webcam/italia/marche/macerata/bolognola.html");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "Piemonte, Vicoforte") {
             // The only branch that opens webview2, and its value is an MJPEG stream URL.
-            Intent intent = new Intent(View.getContext(), webview2.class);
+            Intent intent = new Intent(view.getContext(), webview2.class);
             intent.putExtra("merkez","http://203.0.113.10:80/mjpg/video.mjpg");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 
         else if (data == "") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 
         else if (data == "") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 
 
         else if (data == "") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 
         else if (data == "") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "") {
-            Intent intent = new Intent(View.getContext(), webview.class);
+            Intent intent = new Intent(view.getContext(), webview.class);
             intent.putExtra("merkez","");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 

@@ -115,49 +115,49 @@ public  class Music extends RecyclerView.Adapter<Music.CardViewTasarimNesnelerin
      * titles must arrive as the same interned literal instances. An unmatched title starts
      * nothing.
      */
-    void gonder(String data, View View) {
+    void gonder(String data, View view) {
 
 
         if (data ==         "Fenomen Pop Radio") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "kGKkUN50R0c");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
 
 
         }
         else if (data == "The Good Life Radio") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","36YnV9STBqc");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
 
         else if (data == "Bossa Nova Music Radio") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","DSGyEsJ17cI");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
 
         else if (data == "Dance Music Live Radio") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "YSBO7Zl8mU4");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Pal Station Live Radio") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","WawwqrfvnWE");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
         else if (data == "Best Gaming Music") {
 
-            Intent intent = new Intent(View.getContext(), YPlayer.class);
+            Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez","eosLoIMzW7E");
-            View.getContext().startActivity(intent);
+            view.getContext().startActivity(intent);
         }
     }
 
