@@ -91,11 +91,10 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://cdn-004.whatsupcams.com/hls/it_gaeta04.m3u8";
             // Every branch passes its link under the same "merkez" key. Its kind follows the
             // target: an HLS playlist URL for Player, a YouTube video id for YPlayer, a web page
             // URL for webview, and a direct image-stream URL for webview2.
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://cdn-004.whatsupcams.com/hls/it_gaeta04.m3u8");
             // The activity is started from the view's context, which comes from the hosting
             // activity here. Starting it from a context that is not an Activity would need
             // FLAG_ACTIVITY_NEW_TASK.
@@ -106,8 +105,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://cdn-002.whatsupcams.com/hls/it_vieste01.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://cdn-002.whatsupcams.com/hls/it_vieste01.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -115,8 +113,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://cdn-002.whatsupcams.com/hls/it_ponza01.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://cdn-002.whatsupcams.com/hls/it_ponza01.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -124,9 +121,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // Youtube cam player.
             Intent goIntent = new Intent(v.getContext(), YPlayer.class);
             // video id
-            String videoId = "rVyP35EHCzY";
             // YPlayer receives only the bare video id, not a full watch URL.
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "rVyP35EHCzY");
             v.getContext().startActivity(goIntent);
         }
 
@@ -134,8 +130,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // Youtube cam player.
             Intent goIntent = new Intent(v.getContext(), YPlayer.class);
             // video id
-            String videoId = "qWlry5rSTBo";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "qWlry5rSTBo");
             v.getContext().startActivity(goIntent);
         }
 
@@ -143,8 +138,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://server1.webcamturismo.com:8543/live/Mar-Porto.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://server1.webcamturismo.com:8543/live/Mar-Porto.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -152,8 +146,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://server1.webcamturismo.com:8543/live/Fav-porto-turist.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://server1.webcamturismo.com:8543/live/Fav-porto-turist.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -162,8 +155,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://server1.webcamturismo.com:8543/live/Fav-porto-aliscafi.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://server1.webcamturismo.com:8543/live/Fav-porto-aliscafi.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -171,9 +163,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5c3af69da28e7.streamlock.net:11935/streamalfi/telec.amalfi.2.stream" +
-                    "/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5c3af69da28e7.streamlock.net:11935/streamalfi/telec.amalfi.2.stream" +
+                    "/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -181,9 +172,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5c3af69da28e7.streamlock.net:11935/streamalfi/telec.amalfi.3.stream" +
-                    "/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5c3af69da28e7.streamlock.net:11935/streamalfi/telec.amalfi.3.stream" +
+                    "/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -191,9 +181,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/streamcirceo-porto(lt)/" +
-                    "streamcirceo-porto(lt).stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/streamcirceo-porto(lt)/" +
+                    "streamcirceo-porto(lt).stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -201,9 +190,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/streamfoce-sisto(lt)/" +
-                    "streamfoce-sisto(lt).stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/streamfoce-sisto(lt)/" +
+                    "streamfoce-sisto(lt).stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -211,9 +199,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/streamcastiglioncello(li)/" +
-                    "streamcastiglioncello(li).stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/streamcastiglioncello(li)/" +
+                    "streamcastiglioncello(li).stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -221,9 +208,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/vedetta/porto-di-palau.stream/" +
-                    "playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/vedetta/porto-di-palau.stream/" +
+                    "playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -231,9 +217,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/streamcirceo-porto(lt)/" +
-                    "streamcirceo-porto(lt).stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/streamcirceo-porto(lt)/" +
+                    "streamcirceo-porto(lt).stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -241,8 +226,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://server1.webcamturismo.com:8543/live/Tp-marittima.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://server1.webcamturismo.com:8543/live/Tp-marittima.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -250,8 +234,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://server1.webcamturismo.com:8543/live/Fav-porto-aliscafi.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://server1.webcamturismo.com:8543/live/Fav-porto-aliscafi.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -259,10 +242,9 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // web sitesi html link webview
             Intent goIntent = new Intent(v.getContext(), webview.class);
             // video id parameter.
-            String videoId = "https://www.webcamturismo.com/cam/webcam.asp?idcam=14";
             // This branch hands over a web page rather than a stream, so it opens webview instead
             // of Player.
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://www.webcamturismo.com/cam/webcam.asp?idcam=14");
             v.getContext().startActivity(goIntent);
         }
 
@@ -270,8 +252,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // web sitesi html link webview
             Intent goIntent = new Intent(v.getContext(), webview.class);
             // video id parameter.
-            String videoId = "https://www.skylinewebcams.com/en/webcam/italia/lazio/latina/ponza-corso-pisacane.html";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://www.skylinewebcams.com/en/webcam/italia/lazio/latina/ponza-corso-pisacane.html");
             v.getContext().startActivity(goIntent);
         }
 
@@ -279,9 +260,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/streamcaserta/" +
-                    "streamcaserta.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/streamcaserta/" +
+                    "streamcaserta.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -289,9 +269,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/vedetta/nettuno" +
-                    "-marina-darsena.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/vedetta/nettuno" +
+                    "-marina-darsena.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -299,10 +278,9 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/vedetta/camogli." +
-                    "stream/playlist.m3u8";
 
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/vedetta/camogli." +
+                    "stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -310,8 +288,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://server1.webcamturismo.com:8543/live/TP-Bonagia.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://server1.webcamturismo.com:8543/live/TP-Bonagia.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -319,8 +296,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://server2.webcamturismo.com:8543/live/Erice-Trapani.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://server2.webcamturismo.com:8543/live/Erice-Trapani.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -328,8 +304,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://server1.webcamturismo.com:8543/live/Valderice-Cofano.stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://server1.webcamturismo.com:8543/live/Valderice-Cofano.stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -337,8 +312,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // web sitesi html link webview
             Intent goIntent = new Intent(v.getContext(), webview.class);
             // video id parameter.
-            String videoId = "https://www.webcamturismo.com/cam/webcam.asp?idcam=52";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://www.webcamturismo.com/cam/webcam.asp?idcam=52");
             v.getContext().startActivity(goIntent);
         }
 
@@ -346,8 +320,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // Youtube cam player.
             Intent goIntent = new Intent(v.getContext(), YPlayer.class);
             // video id
-            String videoId = "p6nAlz4_bdI";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "p6nAlz4_bdI");
             v.getContext().startActivity(goIntent);
         }
 
@@ -355,9 +328,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5ef477949826a.streamlock.net:444/live/portbastia2." +
-                    "stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5ef477949826a.streamlock.net:444/live/portbastia2." +
+                    "stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -365,8 +337,7 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // web sitesi html link webview
             Intent goIntent = new Intent(v.getContext(), webview.class);
             // video id parameter.
-            String videoId = "https://www.vision-environnement.com/live/player/ilerousse.php";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://www.vision-environnement.com/live/player/ilerousse.php");
             v.getContext().startActivity(goIntent);
         }
 
@@ -374,9 +345,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/vedetta/termoli-porto." +
-                    "stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/vedetta/termoli-porto." +
+                    "stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -384,9 +354,8 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/vedetta/porto-nuovo-ventotene." +
-                    "stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/vedetta/porto-nuovo-ventotene." +
+                    "stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
 
@@ -394,76 +363,67 @@ public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewT
             // internet kamerası player
             Intent goIntent = new Intent(v.getContext(), Player.class);
             // video id parameter.
-            String videoId = "https://5e0add8153fcd.streamlock.net:1936/vedetta/porto-san-felice-circeo." +
-                    "stream/playlist.m3u8";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "https://5e0add8153fcd.streamlock.net:1936/vedetta/porto-san-felice-circeo." +
+                    "stream/playlist.m3u8");
             v.getContext().startActivity(goIntent);
         }
         else if(data == "Toscana, Viareggio"){
             // internet kamerası webview2
             Intent goIntent = new Intent(v.getContext(), webview2.class);
             // video id parameter.
-            String videoId = "http://203.0.113.10:80/cgi-bin/faststream.jpg?stream=" +
-                    "half&fps=25&rand=COUNTER";
             // webview2 receives a URL that serves image frames directly, not an HLS playlist or a
             // web page.
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "http://203.0.113.10:80/cgi-bin/faststream.jpg?stream=" +
+                    "half&fps=25&rand=COUNTER");
             v.getContext().startActivity(goIntent);
         }
         else if(data == "Lombardia, Milan"){
             // internet kamerası webview2
             Intent goIntent = new Intent(v.getContext(), webview2.class);
             // video id parameter.
-            String videoId = "http://203.0.113.11:80/mjpg/video.mjpg";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "http://203.0.113.11:80/mjpg/video.mjpg");
             v.getContext().startActivity(goIntent);
         }
         else if(data == "Bocca Di Magra"){
             // Youtube cam player.
             Intent goIntent = new Intent(v.getContext(), YPlayer.class);
             // video id
-            String videoId = "YHUQpm2xv-o";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "YHUQpm2xv-o");
             v.getContext().startActivity(goIntent);
         }
         else if(data == ""){
             // Youtube cam player.
             Intent goIntent = new Intent(v.getContext(), YPlayer.class);
             // video id parameter.
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
         else if(data == ""){
             // Youtube cam player.
             Intent goIntent = new Intent(v.getContext(), YPlayer.class);
             // video id parameter.
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
         else if(data == ""){
             // Youtube cam player.
             Intent goIntent = new Intent(v.getContext(), YPlayer.class);
             // video id parameter.
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
         else if(data == ""){
             // Youtube cam player.
             Intent goIntent = new Intent(v.getContext(), YPlayer.class);
             // video id parameter.
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
         else if(data == ""){
             // Youtube cam player.
             Intent goIntent = new Intent(v.getContext(), YPlayer.class);
             // video id parameter.
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
     }

@@ -76,106 +76,91 @@ public class Ski extends RecyclerView.Adapter<com.pellenix.italy.Ski.CardViewTas
         // Each category opens its own activity, and the short code is passed along under "merkez".
         if(video == "Greece Live Camera"){
             Intent goIntent = new Intent(v.getContext(), PlayStoregr.class);
-            String videoId = "gr";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "gr");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == "England Live Camera"){
             Intent goIntent = new Intent(v.getContext(), PlayStoreen.class);
-            String videoId = "en";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "en");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == "Holland Live Camera"){
             Intent goIntent = new Intent(v.getContext(), PlayStorenl.class);
-            String videoId = "nl";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "nl");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == "Portugal Live Camera"){
             Intent goIntent = new Intent(v.getContext(), PlayStorepr.class);
-            String videoId = "nl";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "nl");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == "France Live Camera"){
             Intent goIntent = new Intent(v.getContext(), PlayStorepr.class);
-            String videoId = "nl";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "nl");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == "Live Beachs of America"){
             Intent goIntent = new Intent(v.getContext(), PlayStoream.class);
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == "Ski Resorts Live Camera"){
             Intent goIntent = new Intent(v.getContext(), PlayStoreski.class);
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == "Spain Live Camera"){
             Intent goIntent = new Intent(v.getContext(), PlayStoresp.class);
-            String videoId = "nl";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "nl");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == "Romania Live Camera"){
             Intent goIntent = new Intent(v.getContext(), PlayStorerom.class);
-            String videoId = "nl";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "nl");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == "Bar and Cafe Live Camera"){
             Intent goIntent = new Intent(v.getContext(), PlayStorebar.class);
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == ""){
             Intent goIntent = new Intent(v.getContext(), Html_Player.class);
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == ""){
             Intent goIntent = new Intent(v.getContext(), Html_Player.class);
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == ""){
             Intent goIntent = new Intent(v.getContext(), Player.class);
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == ""){
             Intent goIntent = new Intent(v.getContext(), Player.class);
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
 
         else if(video == ""){
             Intent goIntent = new Intent(v.getContext(), Player.class);
-            String videoId = "";
-            goIntent.putExtra("merkez", videoId);
+            goIntent.putExtra("merkez", "");
             v.getContext().startActivity(goIntent);
         }
     }
