@@ -29,8 +29,7 @@ public class Citysayfa extends AppCompatActivity {
         rv.setHasFixedSize(true);
         // Two columns filled top to bottom. Staggered cells may differ in height, so rows need not
         // line up across the columns.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        rv.setLayoutManager(layoutManager);
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // Insertion order is display order: b sits at position 0, top left, and b126 at position
         // 124, the last cell.
         kameraList = new ArrayList<>();

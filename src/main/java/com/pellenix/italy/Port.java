@@ -20,7 +20,7 @@ import java.util.List;
  * Adapter for the port camera cards. Each card shows a title and an image, and a tap opens the
  * viewer that gonder picks by that title.
  */
-public class Port extends RecyclerView.Adapter<com.pellenix.italy.Port.CardViewTasarimNesneleriniTutucu> {
+public class Port extends RecyclerView.Adapter<Port.CardViewTasarimNesneleriniTutucu> {
 
 
     private Context mContext;

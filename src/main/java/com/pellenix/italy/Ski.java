@@ -20,7 +20,7 @@ import java.util.List;
  * Adapter for the category cards. It reuses the port card layout and the same holder shape as
  * Port, so the ids it looks up must exist in card_view_port_tasarimi.
  */
-public class Ski extends RecyclerView.Adapter<com.pellenix.italy.Ski.CardViewTasarimNesneleriniTutucu> {
+public class Ski extends RecyclerView.Adapter<Ski.CardViewTasarimNesneleriniTutucu> {
 
     private Context mContext;
     private List<Kameralar> fimlerDisaridanGelenList;

@@ -26,10 +26,9 @@ public class Skisayfa extends AppCompatActivity {
         rv = findViewById(R.id.kameralarRV);
         rv.setHasFixedSize(true);
 
-        // Two spans with orientation 1 (vertical), so cards fill two columns and the grid scrolls
+        // Two spans with vertical orientation, so cards fill two columns and the grid scrolls
         // downward.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
-        rv.setLayoutManager(layoutManager);
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         // Entries are added in the order shown, and the list goes to the Ski adapter as built; the
         // second value of each entry is its image name.

@@ -26,8 +26,7 @@ private Tv adapter;
         rv.setHasFixedSize(true);
 
         // Two columns, scrolling vertically, as on the camera screen.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
-        rv.setLayoutManager(layoutManager);
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         // Each title must equal one tested in Tv.gonder, or tapping that card does nothing. The
         // second value names the card's drawable.
