@@ -64,8 +64,7 @@ public class Html_Player extends AppCompatActivity {
             link_ = getIntent().getStringExtra("merkez");
             interstitial = new InterstitialAd(Html_Player.this);
             interstitial.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
-            AdRequest adRequest = new AdRequest.Builder().build();
-            interstitial.loadAd(adRequest);
+            interstitial.loadAd(new AdRequest.Builder().build());
 
             rotate = findViewById(R.id.rotate);
 
@@ -89,8 +88,7 @@ public class Html_Player extends AppCompatActivity {
                 // A freshly inflated VideoView has no media yet, so on creation this branch sets
                 // the URI.
                 if (!videoView.isPlaying()) {
-                    Uri uri = Uri.parse(link_);
-                    videoView.setVideoURI(uri);
+                    videoView.setVideoURI(Uri.parse(link_));
                     videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
                         public void onCompletion(MediaPlayer mp) {
@@ -129,8 +127,7 @@ public class Html_Player extends AppCompatActivity {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
                 // called when response HTTP status is "200 OK"
-                data = new String(response);
-                data = getm3u8(data);
+                data = getm3u8(new String(response));
                 if (data != null) {
                     Log.e("Ur1l", data);
                 }
@@ -186,10 +183,8 @@ public class Html_Player extends AppCompatActivity {
                 return null;
             }
             int end1 = httpdata.indexOf("\"", end);
-            String start = "\"";
-            int first = httpdata.lastIndexOf(start, end) + 1;
-            String span = httpdata.substring(first, end1);
-            return span;
+            int first = httpdata.lastIndexOf("\"", end) + 1;
+            return httpdata.substring(first, end1);
         } catch (Exception e) {
             return null;
         }
@@ -200,10 +195,8 @@ public class Html_Player extends AppCompatActivity {
         try {
             int end = httpdata.indexOf("m3u8");
             int end1 = httpdata.indexOf("'", end);
-            String start = "'";
-            int first = httpdata.lastIndexOf(start, end) + 1;
-            String span = httpdata.substring(first, end1);
-            return span;
+            int first = httpdata.lastIndexOf("'", end) + 1;
+            return httpdata.substring(first, end1);
         } catch (Exception e) {
             return e.getMessage();
         }
@@ -218,9 +211,8 @@ public class Html_Player extends AppCompatActivity {
 
             int end = iplive.indexOf("s29.ipcamlive.com");
             int end1 = iplive.indexOf("'", end);
-            String start = "'";
 
-            int first = iplive.lastIndexOf(start, end) + 1;
+            int first = iplive.lastIndexOf("'", end) + 1;
             String span = iplive.substring(first, end1);
 
             Toast.makeText(getApplicationContext(), " " + span, Toast.LENGTH_SHORT).show();
@@ -240,9 +232,8 @@ public class Html_Player extends AppCompatActivity {
 
             int end = iplive.indexOf("s29.ipcamlive.com");
             int end1 = iplive.indexOf("\"", end);
-            String start = "\"";
 
-            int first = iplive.lastIndexOf(start, end) + 1;
+            int first = iplive.lastIndexOf("\"", end) + 1;
             String span = iplive.substring(first, end1);
 
             Toast.makeText(getApplicationContext(), " " + span, Toast.LENGTH_SHORT).show();

@@ -34,7 +34,7 @@ public class webview_youtube_player extends AppCompatActivity {
     private InterstitialAd interstitial;
     private String Url = "https://www.youtube.com/embed/1-6FHrCJKtA";
     StringBuilder blocklist;
-    String loddnormallist = "0";
+    String loadNormalList = "0";
     String link_;
     ImageView rotate;
 
@@ -58,8 +58,7 @@ public class webview_youtube_player extends AppCompatActivity {
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest);
+        interstitial.loadAd(new AdRequest.Builder().build());
 
 
         mProgressDialog = new ProgressDialog(this);
@@ -135,14 +134,13 @@ public class webview_youtube_player extends AppCompatActivity {
 
 
     /**
-     * Reads the raw list one line at a time. When loddnormallist is "0", each line is kept as is.
+     * Reads the raw list one line at a time. When loadNormalList is "0", each line is kept as is.
      * When it is "1", each line is prefixed with ":::::". The list is closed after its last line.
      * An IOException stops reading and keeps the lines read so far.
      */
     private void load() {
         blocklist = new StringBuilder();
-        InputStream is_;
-        is_ = getResources().openRawResource(R.raw.adblockserverlist);
+        InputStream is_ = getResources().openRawResource(R.raw.adblockserverlist);
 
         BufferedReader reader = new BufferedReader(new InputStreamReader(is_));
         if (is_ != null) {
@@ -151,12 +149,12 @@ public class webview_youtube_player extends AppCompatActivity {
                 while ((line = reader.readLine()) != null) {
 
 
-                    if (loddnormallist.equals("0")) {
+                    if (loadNormalList.equals("0")) {
                         blocklist.append(line);
                         blocklist.append("\n");
                     }
-                    if (loddnormallist.equals("1")) {
-                        blocklist.append("" + ":::::" + line);
+                    if (loadNormalList.equals("1")) {
+                        blocklist.append(":::::" + line);
 
                         blocklist.append("\n");
                     }
@@ -204,18 +202,18 @@ public class webview_youtube_player extends AppCompatActivity {
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while one is already up hides the current view instead of
             // stacking another.
             if (this.mCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // Saved before anything changes, so onHideCustomView can restore them.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
