@@ -98,7 +98,7 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
         // notify call, get throws IndexOutOfBoundsException.
         final Kameralar film=fimlerDisaridanGelenList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
         // A new listener replaces the old one on each bind. The final film is captured here, so a
         // tap acts on the item bound last, not on whatever the list holds at tap time.
@@ -108,7 +108,7 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
 
                 // Dispatch depends only on the title text, so two items with the same title always
                 // open the same target.
-                gonder(film.getFilmAd().toString(),view);
+                gonder(film.getFilmAd(),view);
 
             }
         });

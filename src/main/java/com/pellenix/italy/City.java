@@ -101,8 +101,7 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
         // whatever happens to sit at the same index by then.
         final Kameralar film = fimlerDisaridanGelenList.get(position);
 
-        // `getFilmAd()` must not return null, because `toString()` is called on it directly.
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
 
 
@@ -114,7 +113,7 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
             public void onClick(View v) {
                 // Passes the tapped view so `gonder` can take a Context from it to start the
                 // activity. The adapter's own `mContext` is not used for this.
-                gonder(film.getFilmAd().toString(),v);
+                gonder(film.getFilmAd(),v);
             }
         });
 

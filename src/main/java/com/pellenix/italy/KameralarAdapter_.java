@@ -69,12 +69,12 @@ public class KameralarAdapter_ extends RecyclerView.Adapter<KameralarAdapter_.Ca
         final Kameralar film = fimlerDisaridanGelenList.get(position);
 
         // getFilmAd() supplies both the card text and the value gonder uses to choose a screen.
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gonder(film.getFilmAd().toString(), v);
+                gonder(film.getFilmAd(), v);
             }
         });
 

@@ -61,7 +61,7 @@ public  class Kayak extends RecyclerView.Adapter<Kayak.CardViewTasarimNesnelerin
         final Kameralar film = fimlerDisaridanGelenList.get(i); //Recycler View'e gönderilen film listesinden i sırasında bulunan filmi alıyoruz
 
         //Aldığımız filmin ismini satır başlığını oluşturan text view'e yerleştiriyoruz
-        cardViewTasarimNesneleriniTutucu.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        cardViewTasarimNesneleriniTutucu.textViewFilmBaslik.setText(film.getFilmAd());
 
         //Aşağıdaki kod ile satır tıklamasını algılıyoruz
         cardViewTasarimNesneleriniTutucu.satirCardView.setOnClickListener(new View.OnClickListener() { //Satır tıklaması
@@ -70,7 +70,7 @@ public  class Kayak extends RecyclerView.Adapter<Kayak.CardViewTasarimNesnelerin
             @Override
             public void onClick(View view) {
 
-                gonder(film.getFilmAd().toString(), view);
+                gonder(film.getFilmAd(), view);
 
                 }
 

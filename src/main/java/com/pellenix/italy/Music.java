@@ -57,7 +57,7 @@ public  class Music extends RecyclerView.Adapter<Music.CardViewTasarimNesnelerin
         final Kameralar film = fimlerDisaridanGelenList.get(i); //Recycler View'e gönderilen film listesinden i sırasında bulunan filmi alıyoruz
 
         //Aldığımız filmin ismini satır başlığını oluşturan text view'e yerleştiriyoruz
-        cardViewTasarimNesneleriniTutucu.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        cardViewTasarimNesneleriniTutucu.textViewFilmBaslik.setText(film.getFilmAd());
 
         //Aşağıdaki kod ile satır tıklamasını algılıyoruz
         cardViewTasarimNesneleriniTutucu.satirCardView.setOnClickListener(new View.OnClickListener() { //Satır tıklaması
@@ -65,7 +65,7 @@ public  class Music extends RecyclerView.Adapter<Music.CardViewTasarimNesnelerin
             @Override
             public void onClick(View view) {
 
-                gonder(film.getFilmAd().toString(), view);
+                gonder(film.getFilmAd(), view);
 
             }
 

@@ -50,14 +50,14 @@ public class Port extends RecyclerView.Adapter<Port.CardViewTasarimNesneleriniTu
         // The item is captured as final, so the listener below opens the title bound at this
         // position. A recycled holder gets a fresh listener on its next bind.
         final Kameralar film=fimlerDisaridanGelenList.get(position);
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
 
         // Kameralar listemizdeki karta tıklandığında olacaklar ekleniyor.
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gonder(film.getFilmAd().toString(), v);
+                gonder(film.getFilmAd(), v);
             }
         });
 

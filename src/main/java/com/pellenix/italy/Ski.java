@@ -44,13 +44,13 @@ public class Ski extends RecyclerView.Adapter<Ski.CardViewTasarimNesneleriniTutu
         // Captured as final, so the click listener opens the title bound at this position.
         final Kameralar film=fimlerDisaridanGelenList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
         // Kameralar listemizdeki karta tıklandığında olacaklar ekleniyor.
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gonder(film.getFilmAd().toString(), v);
+                gonder(film.getFilmAd(), v);
             }
         });
 

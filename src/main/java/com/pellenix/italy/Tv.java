@@ -64,12 +64,12 @@ public class Tv extends RecyclerView.Adapter<Tv.CardViewTasarimNesneleriniTutucu
         // Captured as final so the click listener opens the item bound to this position.
         final Kameralar film = fimlerDisaridanGelenList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                gonder(film.getFilmAd().toString(),v);
+                gonder(film.getFilmAd(),v);
             }
         });
 
